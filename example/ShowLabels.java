@@ -13,7 +13,7 @@ public class ShowLabels
 {
    public static void main(String[] args) {
      ResourceBundle labels = ResourceBundle.getBundle("candle.kna.resources.DocKnaBundle");
-     System.out.println("version " + new DocKnaBundle().getVersion() + ", " + labels.keySet().size() + " keys");
+     System.out.println("version " + ((DocKnaBundle) labels).getVersion() + ", " + labels.keySet().size() + " keys");
      Bundle bundle = DocKnaBundle.getBundle();
      for (String key : args) {
        try {
