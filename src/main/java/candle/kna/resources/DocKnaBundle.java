@@ -716,7 +716,7 @@ public class DocKnaBundle extends ResourceBundle implements Versioned
   * Creates the Bundle on first use, taking the locale current at that moment. It registers the
   * Bundle with BundleManager and SingletonManager once, and later calls return that same instance.
   */
- public static final Bundle getBundle() {if (bundle == null) {bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());BundleManager.addBundle(bundle);SingletonManager.add(bundle);} return bundle;}
+ public static final synchronized Bundle getBundle() {if (bundle == null) {bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());BundleManager.addBundle(bundle);SingletonManager.add(bundle);} return bundle;}
  private   static final String BUNDLE_ID = "dockna";
  /**
   * Matches this class's fully qualified name.
@@ -732,9 +732,12 @@ public class DocKnaBundle extends ResourceBundle implements Versioned
 
  public   java.util.Enumeration getKeys() {
      // Map emptiness is the only sign that loading has happened. The first call here or in
-     // handleGetObject triggers the load for all instances.
-     if (map.isEmpty()) {
-       loadMap();
+     // handleGetObject triggers the load for all instances. The check and the load hold the map's
+     // lock, so no thread reads the map while another is still filling it.
+     synchronized (map) {
+       if (map.isEmpty()) {
+         loadMap();
+       }
      }
 
      // Enumerates only the keys in this bundle's map, not any parent bundle's keys. The order is
@@ -760,8 +763,10 @@ public class DocKnaBundle extends ResourceBundle implements Versioned
        throw new NullPointerException();
      }
 
-     if (map.isEmpty()) {
-       loadMap();
+     synchronized (map) {
+       if (map.isEmpty()) {
+         loadMap();
+       }
      }
 
    // Unknown keys return null, which lets ResourceBundle.getObject try the parent bundle and then

@@ -7,12 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.jupiter.api.Test;
 
 class DocKnaBundleTest
@@ -32,6 +39,35 @@ class DocKnaBundleTest
      assertEquals("Update\nTime", labels.getString("KNASCS.UPDATETIME"));
      assertThrows(MissingResourceException.class, () -> labels.getString("KNASCS.TIMESTAMP"));
      assertThrows(NullPointerException.class, () -> labels.getString(null));
+   }
+
+   @Test
+   void sharesLabelsAndOneBundleWithThreadsThatLoadThemTogether() throws Exception {
+     ExecutorService threads = Executors.newFixedThreadPool(4);
+     // Each round loads the class afresh, so its shared label map starts empty.
+     for (int round = 0; round < 20; round++) {
+       URLClassLoader loader = new URLClassLoader(new URL[] {
+           DocKnaBundle.class.getProtectionDomain().getCodeSource().getLocation()}, null);
+       ResourceBundle labels =
+           (ResourceBundle) loader.loadClass(NAME).getDeclaredConstructor().newInstance();
+       CountDownLatch start = new CountDownLatch(1);
+       List<Future<?>> lookups = new ArrayList<>();
+       for (int thread = 0; thread < 4; thread++) {
+         lookups.add(threads.submit(() -> {
+           start.await();
+           for (String table : TABLES) {
+             labels.getString("TABLE." + table + ".OBJECT");
+           }
+           return labels.getClass().getMethod("getBundle").invoke(null);
+         }));
+       }
+       start.countDown();
+       for (Future<?> lookup : lookups) {
+         assertSame(lookups.get(0).get(), lookup.get());
+       }
+       loader.close();
+     }
+     threads.shutdown();
    }
 
    @Test
